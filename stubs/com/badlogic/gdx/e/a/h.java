@@ -14,6 +14,7 @@ import java.util.List;
 public class h implements i {
 	private final e viewport;
 	private com.badlogic.gdx.e.a.b.h root = new com.badlogic.gdx.e.a.b.h();
+	private boolean disposed;
 
 	/** Makes a stage on the viewport. */
 	public h(e viewport) {
@@ -35,8 +36,11 @@ public class h implements i {
 		root.act(delta);
 	}
 
-	/** Draws what is shown, when anything is. */
+	/** Draws what is shown, when anything is; a disposed stage has no batch to draw with. */
 	public void a() {
+		if (disposed) {
+			throw new IllegalStateException("Stage drawn after dispose");
+		}
 		StringBuilder line = new StringBuilder();
 		for (b_2 actor : shown()) {
 			line.append(line.length() == 0 ? "" : " | ").append(actor);
@@ -49,6 +53,7 @@ public class h implements i {
 	/** Disposes the stage, clearing its actors. */
 	public void d() {
 		root = new com.badlogic.gdx.e.a.b.h();
+		disposed = true;
 	}
 
 	/** Returns the viewport. */

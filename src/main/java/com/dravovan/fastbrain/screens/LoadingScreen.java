@@ -25,6 +25,7 @@ public class LoadingScreen implements p {
 	private d loadingBar;
 	private boolean loadingStarted = false;
 	private float loadProgress = 0f;
+	private boolean switchQueued = false;
 
 	/**
 	 * Constructs a loading screen.
@@ -77,8 +78,9 @@ public class LoadingScreen implements p {
 	public void a(float delta) {
 		// Switching waits for both the load to finish and the displayed progress to reach almost
 		// 1. Because the progress moves gradually, the bar is seen filling up before the screen
-		// changes.
-		if(game.assetManager.a() && loadProgress > 0.999f){
+		// changes. The switch is queued once.
+		if(game.assetManager.a() && loadProgress > 0.999f && !switchQueued){
+			switchQueued = true;
 			stage.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.d(0.3f), com.badlogic.gdx.e.a.a.a.b(1f),
 					com.badlogic.gdx.e.a.a.a.a(
 					new Runnable() {
@@ -105,7 +107,10 @@ public class LoadingScreen implements p {
 		}
 
 		stage.a(g.b.f());
-		stage.a();
+		// The switch disposes the stage inside act, so a disposed stage is not drawn.
+		if (!game.assetsLoaded) {
+			stage.a();
+		}
 	}
 
 	@Override
