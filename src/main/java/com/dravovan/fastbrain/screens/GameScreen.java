@@ -19,7 +19,7 @@ import com.dravovan.fastbrain.logic.ProblemGenerator;
 public class GameScreen implements p {
 	FastBrainGame game;
 	long lastTickTime = 0;
-	int answersSinceInterstitial = 0;
+	int gameOversSinceInterstitial = 0;
 
 	private int startValue = 1;
 	j camera;
@@ -86,7 +86,7 @@ public class GameScreen implements p {
 				resultScoreLabel.a(Integer.toString(score));
 				// Each game over counts toward the interstitial, which is shown on every third one
 				// and then the count restarts.
-				answersSinceInterstitial = answersSinceInterstitial + 1;
+				gameOversSinceInterstitial = gameOversSinceInterstitial + 1;
 				// The problem label slides away first. The result table is swapped into the board
 				// only when that move finishes, so the layout never changes mid-animation.
 				problemLabel.a(com.badlogic.gdx.e.a.a.a.a(com.badlogic.gdx.e.a.a.a.a(problemLabel.i(), 744f / game.scale, 1f,
@@ -99,9 +99,9 @@ public class GameScreen implements p {
 								resultTable.a(com.badlogic.gdx.e.a.a.a.a(1f));
 								boardTable.N();
 								boardTable.d(resultTable).a(1);
-								if (answersSinceInterstitial > 2) {
+								if (gameOversSinceInterstitial > 2) {
 									game.adHandler.showInterstitial();
-									answersSinceInterstitial = 0;
+									gameOversSinceInterstitial = 0;
 								}
 							}
 						})));
@@ -197,7 +197,7 @@ public class GameScreen implements p {
 				// A yes is wrong when the problem is false. The game-over steps below repeat those
 				// in checkTimeout and the no listener, so keep all three in step.
 				if (!generator.isCorrect) {
-					answersSinceInterstitial = answersSinceInterstitial + 1;
+					gameOversSinceInterstitial = gameOversSinceInterstitial + 1;
 					// The best score is stored only when beaten, and it is written out before the
 					// result label shows it.
 					if (score > bestScore) {
@@ -220,9 +220,9 @@ public class GameScreen implements p {
 									resultTable.a(com.badlogic.gdx.e.a.a.a.a(1f));
 									boardTable.N();
 									boardTable.d(resultTable).a(1);
-									if (answersSinceInterstitial > 2) {
+									if (gameOversSinceInterstitial > 2) {
 										game.adHandler.showInterstitial();
-										answersSinceInterstitial = 0;
+										gameOversSinceInterstitial = 0;
 									}
 								}
 							})));
@@ -291,7 +291,7 @@ public class GameScreen implements p {
 				// A no is wrong when the problem is correct. This path mirrors the yes listener
 				// with the test reversed.
 				if (generator.isCorrect) {
-					answersSinceInterstitial = answersSinceInterstitial + 1;
+					gameOversSinceInterstitial = gameOversSinceInterstitial + 1;
 					if (score > bestScore) {
 						prefs.a("score", score);
 						prefs.a();
@@ -312,9 +312,9 @@ public class GameScreen implements p {
 									resultTable.a(com.badlogic.gdx.e.a.a.a.a(1f));
 									boardTable.N();
 									boardTable.d(resultTable).a(1);
-									if (answersSinceInterstitial > 2) {
+									if (gameOversSinceInterstitial > 2) {
 										game.adHandler.showInterstitial();
-										answersSinceInterstitial = 0;
+										gameOversSinceInterstitial = 0;
 									}
 								}
 							})));
