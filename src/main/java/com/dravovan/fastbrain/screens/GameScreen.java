@@ -366,8 +366,8 @@ public class GameScreen implements p {
 		});
 
 		// Initialize timing board
-		timingBg = (atlas.a("timing_bg"));
-		timingBar = (atlas.a("timming_bar"));
+		timingBg = atlas.a("timing_bg");
+		timingBar = atlas.a("timming_bar");
 		timingBarImage = new d(timingBar);
 		timingBarImage.c(8);
 		timingBarImage.e(180f);
@@ -540,9 +540,6 @@ public class GameScreen implements p {
 
 	@Override
 	public void a(float delta) {
-		// Read but never used below.
-		float outOfFrameX = problemLabel.j();
-
 		// While a correct answer is animating, keep the timer full
 		if (answering && correctAnswer) {
 			lastTickTime = aj.a();
